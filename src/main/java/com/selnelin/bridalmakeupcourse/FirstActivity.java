@@ -26,7 +26,7 @@ public class FirstActivity extends Activity {
 
 	private void initializeAds() {
 		// Gets the  AdView defined in the layout.
-		NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adView);
+		NativeExpressAdView adView = findViewById(R.id.adView);
 
 		// Requests an ad.
 		AdRequest adRequest = new AdRequest.Builder()
