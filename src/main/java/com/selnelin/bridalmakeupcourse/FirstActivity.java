@@ -41,8 +41,8 @@ public class FirstActivity extends Activity {
 		switch (view.getId()) {
 
 		case R.id.btnstart:
-			Intent song_intent = new Intent(this, ListViewActivity.class);
-						startActivity(song_intent);
+			Intent listIntent = new Intent(this, ListViewActivity.class);
+			startActivity(listIntent);
 			break;
 		case R.id.btnimages:
 			Intent intent = new Intent(this, OfflineImagesDesignsActicity.class);
